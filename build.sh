@@ -1,7 +1,6 @@
 #!/bin/sh
-# Installs aapt, packs the resources under the R ids and runs the tests.
 set -e
-dpkg -s aapt android-framework-res >/dev/null 2>&1 || { apt-get update; apt-get install -y aapt android-framework-res; }
+command -v aapt >/dev/null || { apt-get update; apt-get install -y aapt android-framework-res; }
 mkdir -p target/res/values
 awk -F'[ ;]+' 'BEGIN{print "<resources>"}/class [a-z]/{t=$6}/ int /{n="name=\""$6"\"";if(t=="id")print "<item type=\"id\" "n"/>";print "<public type=\""t"\" "n" id=\""$8"\"/>"}END{print "</resources>"}' src/main/java/*/*/*/R.java >target/res/values/public.xml
 aapt package -f --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res -S target/res -I /usr/share/android-framework-res/framework-res.apk -F target/resources.ap_
